@@ -1,0 +1,5 @@
+// Type only: the app's starter module.
+package dvg.store.roulette;
+
+public class starter {
+}
