@@ -19,7 +19,7 @@ public static Object getObject() {
     throw new RuntimeException("Code module does not support this method.");}
 // Turns the "%comma%" placeholder back into commas.
 public static String  _unescapecommas(BA _ba,String _s) throws Exception{
- if (true) return _s.replace("","\n").replace("%comma%",",");
+ if (true) return _s.replace("%comma%",",");
  return "";
 }
 public static String  _escapetext(BA _ba,String _s) throws Exception{
